@@ -30,7 +30,11 @@ public class core__init {
         ((IFn) new core$loading__5569__auto____25()).invoke();
         // Registers the namespace unless it is clojure.core itself
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) new core$fn__31());
+            try {
+                LockingTransaction.runInTransaction((Callable) new core$fn__31());
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         ((IFn) new core$fn__38()).invoke();
         ((IFn) new core$fn__56()).invoke();
@@ -52,5 +56,68 @@ public class core__init {
         } finally {
             Var.popThreadBindings();
         }
+    }
+}
+
+class core$loading__5569__auto____25 extends AFn {
+    public Object invoke() {
+        return RT.var("clojure.core", "refer").invoke(core__init.clojureCoreSymbol);
+    }
+}
+
+class core$fn__31 extends AFn {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+                RT.var("clojure.core", "conj"), core__init.nsSymbol);
+    }
+}
+
+class core$fn__38 extends AFn {
+    public Object invoke() {
+        return RT.var("html-soup.core", "tag", new AFn() {
+            public Object invoke(final Object name) {
+                return new AFn() {
+                    public Object invoke(Object content) {
+                        return RT.var("clojure.core", "str").invoke("<" + name + ">", content, "</" + name + ">");
+                    }
+                };
+            }
+        });
+    }
+}
+
+class core$fn__56 extends AFn {
+    public Object invoke() {
+        return RT.var("html-soup.core", "html", RT.var("html-soup.core", "tag").invoke("html"));
+    }
+}
+
+class core$fn__74 extends AFn {
+    public Object invoke() {
+        return RT.var("html-soup.core", "head", RT.var("html-soup.core", "tag").invoke("head"));
+    }
+}
+
+class core$fn__93 extends AFn {
+    public Object invoke() {
+        return RT.var("html-soup.core", "title", RT.var("html-soup.core", "tag").invoke("title"));
+    }
+}
+
+class core$fn__114 extends AFn {
+    public Object invoke() {
+        return RT.var("html-soup.core", "body", RT.var("html-soup.core", "tag").invoke("body"));
+    }
+}
+
+class core$fn__139 extends AFn {
+    public Object invoke() {
+        return RT.var("html-soup.core", "div", RT.var("html-soup.core", "tag").invoke("div"));
+    }
+}
+
+class core$fn__161 extends AFn {
+    public Object invoke() {
+        return RT.var("html-soup.core", "p", RT.var("html-soup.core", "tag").invoke("p"));
     }
 }
