@@ -29,7 +29,7 @@ public class core__init {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) new core$loading__5569__auto____25()).invoke();
         // Registers the namespace unless it is clojure.core itself
-        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
                 LockingTransaction.runInTransaction((Callable) new core$fn__31());
             } catch (Exception e) {
