@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
     public static Var inNsVar;
     public static AFn nsSymbol;
@@ -31,7 +29,7 @@ public class core__init {
         // Registers the namespace unless it is clojure.core itself
         if (!nsSymbol.equals(clojureCoreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new core$fn__31());
+                LockingTransaction.runInTransaction(new core$fn__31());
             } catch (Exception e) {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
